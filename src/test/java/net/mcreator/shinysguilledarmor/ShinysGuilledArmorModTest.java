@@ -2,9 +2,12 @@ package net.mcreator.shinysguilledarmor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -69,6 +72,20 @@ public class ShinysGuilledArmorModTest {
 			assertEquals(1287, material.func_200896_a(EquipmentSlotType.FEET));
 			for (int set = 0; set < repairs.length; set++)
 				assertEquals(set == i / 4, material.func_200898_c().test(repairs[set]));
+		}
+	}
+
+	@Test
+	public void legsDrawLayerTwoAndEveryTextureAndNameShips() throws Exception {
+		String lang = new String(Files.readAllBytes(Paths.get(getClass().getResource("/assets/shinys_guilled_armor/lang/en_us.json").toURI())), StandardCharsets.UTF_8);
+		assertTrue(lang.contains("\"itemGroup.tabshinys_ghillie\""));
+		for (Item item : items) {
+			assertTrue(lang.contains("\"item." + item.getRegistryName().toString().replace(':', '.') + "\""));
+			for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+				String texture = item.getArmorTexture(new ItemStack(item), null, slot, null);
+				assertTrue(texture, texture.endsWith("_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png"));
+				assertNotNull(texture, getClass().getResource("/assets/" + texture.replace(':', '/')));
+			}
 		}
 	}
 }
